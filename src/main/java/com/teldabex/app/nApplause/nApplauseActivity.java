@@ -20,7 +20,7 @@ public class nApplauseActivity extends Activity {
 	
 	private void initializeDisplay() {
 		// Get Application Name
-		String cAppNmae = getText(R.string.app_name).toString();
+		String cAppName = getText(R.string.app_name).toString();
 
 		// Get Application Information
 		PackageManager	pm = getPackageManager();
@@ -33,7 +33,7 @@ public class nApplauseActivity extends Activity {
 			cVersion = pi.versionName;
 
 			// Configure Title Text
-			String cCreditTitle = cAppNmae + " " + cVersion;
+			String cCreditTitle = cAppName + " " + cVersion;
 			TextView textView_credit_title = (TextView)findViewById(R.id.credit_title);
 			textView_credit_title.setText(cCreditTitle);
 		} catch (PackageManager.NameNotFoundException e) {
