@@ -34,7 +34,7 @@ public class nApplauseActivity extends Activity {
 
 			// Configure Title Text
 			String cCreditTitle = cAppName + " " + cVersion;
-			TextView textView_credit_title = (TextView)findViewById(R.id.credit_title);
+			TextView textView_credit_title = findViewById(R.id.credit_title);
 			textView_credit_title.setText(cCreditTitle);
 		} catch (PackageManager.NameNotFoundException e) {
 		}
